@@ -1,0 +1,7 @@
+package com.ralvodor.event;
+
+/**
+ * The title bar's publish icon was clicked.
+ */
+public class PublishClickEvent {
+}

@@ -1,0 +1,7 @@
+package com.ralvodor.event;
+
+/**
+ * The title bar's switch-class button was clicked.
+ */
+public class SwitchClassEvent {
+}
