@@ -5,7 +5,7 @@ package com.ralvodor.data;
  */
 public final class AccountState {
 
-    private static volatile boolean loggedIn;
+    private static boolean loggedIn;
 
     private AccountState() {
     }

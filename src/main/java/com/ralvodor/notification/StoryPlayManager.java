@@ -7,7 +7,7 @@ public final class StoryPlayManager {
 
     private static final StoryPlayManager INSTANCE = new StoryPlayManager();
 
-    private volatile long playingStoryId;
+    private long playingStoryId;
 
     private StoryPlayManager() {
     }

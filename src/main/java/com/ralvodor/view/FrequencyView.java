@@ -2,14 +2,13 @@ package com.ralvodor.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * 音乐播放状态: a few bars in the line colour that rise and fall while music plays, and stand
- * still when it stops.
+ * 音乐播放状态: a few bars in the line colour (black until set) that rise and fall while music
+ * plays, and stand still when it stops.
  */
 public class FrequencyView extends View {
 
@@ -32,12 +31,10 @@ public class FrequencyView extends View {
 
     public FrequencyView(Context context) {
         super(context);
-        paint.setColor(Color.DKGRAY);
     }
 
     public FrequencyView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        paint.setColor(Color.DKGRAY);
     }
 
     public void setLineColor(int color) {
