@@ -166,11 +166,15 @@ public class FragmentTitleView extends LinearLayout {
             // Classes are grouped by kindergarten id. Both maps hold the same list instance, so
             // classes added later also appear in the kindergarten bean already put in map. For
             // example, classes A and B in k1 and C in k2 give two entries: k1 with two classes and
-            // k2 with one. The kindergarten name comes from the first class seen for that id.
+            // k2 with one. The kindergarten name comes from the first class seen for that id. Null
+            // entries are skipped.
             Map<String, ContactsKindergartenBean> map = new HashMap<>();
             Map<String, ArrayList<ContactsClassBean>> mapTemp = new HashMap<>();
             ArrayList<ContactsClassBean> classes;
             for (CheckinClassBean bean : infos) {
+                if (bean == null) {
+                    continue;
+                }
                 classes = mapTemp.get(bean.kindergartenid);
                 if (classes == null) {
                     classes = new ArrayList<>();

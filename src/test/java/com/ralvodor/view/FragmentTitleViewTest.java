@@ -234,6 +234,7 @@ public class FragmentTitleViewTest {
         assertEquals("checkin a", intent.getStringExtra(ContactsActivity.EXTRA_CHECKIN_ID));
 
         CheckinClassCache.checkinClasses.add(checkin("k2", "K two", "c"));
+        CheckinClassCache.checkinClasses.add(null);
         CheckinClassCache.checkinClasses.add(checkin("k1", "K one", "b"));
         intent = clickAndGetStarted(R.id.tv_right);
         assertEquals(ContactsClassActivity.class.getName(), intent.getComponent().getClassName());
