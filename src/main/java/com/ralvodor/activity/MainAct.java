@@ -15,7 +15,7 @@ public class MainAct extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        FragmentTitleView titleView = (FragmentTitleView) findViewById(R.id.title_view);
+        FragmentTitleView titleView = findViewById(R.id.title_view);
         titleView.setTab(FragmentTitleView.TabType.TAB1, getString(R.string.app_name), true);
     }
 }

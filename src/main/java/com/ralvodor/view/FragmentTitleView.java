@@ -82,16 +82,16 @@ public class FragmentTitleView extends LinearLayout {
         // Because this view is passed as the root, the layout is attached to it, and rootView is
         // this view itself.
         rootView = inflate(context, R.layout.layout_fragment_common_title_view, this);
-        titleLayout = (RelativeLayout) rootView.findViewById(R.id.rel_title);
-        titleText = (TextView) rootView.findViewById(R.id.tv_title);
-        switchClassLayout = (RelativeLayout) rootView.findViewById(R.id.rel_switch_class);
-        switchIconLayout = (RelativeLayout) rootView.findViewById(R.id.rel_switch_icon);
-        switchIcon = (ImageView) rootView.findViewById(R.id.iv_switch_icon);
-        switchClassText = (TextView) rootView.findViewById(R.id.tv_switch_class);
-        redDotText = (TextView) rootView.findViewById(R.id.tv_red_dot);
-        publishIcon = (ImageView) rootView.findViewById(R.id.iv_publish);
-        musicStateView = (FrequencyView) rootView.findViewById(R.id.music_state);
-        rightText = (TextView) rootView.findViewById(R.id.tv_right);
+        titleLayout = rootView.findViewById(R.id.rel_title);
+        titleText = rootView.findViewById(R.id.tv_title);
+        switchClassLayout = rootView.findViewById(R.id.rel_switch_class);
+        switchIconLayout = rootView.findViewById(R.id.rel_switch_icon);
+        switchIcon = rootView.findViewById(R.id.iv_switch_icon);
+        switchClassText = rootView.findViewById(R.id.tv_switch_class);
+        redDotText = rootView.findViewById(R.id.tv_red_dot);
+        publishIcon = rootView.findViewById(R.id.iv_publish);
+        musicStateView = rootView.findViewById(R.id.music_state);
+        rightText = rootView.findViewById(R.id.tv_right);
         bottomLine = rootView.findViewById(R.id.bottom_line);
         initListeners();
     }

@@ -55,7 +55,7 @@ public class FragmentTitleViewTest {
     @Before
     public void startMainAct() {
         activity = Robolectric.buildActivity(MainAct.class).setup().get();
-        titleView = (FragmentTitleView) activity.findViewById(R.id.title_view);
+        titleView = activity.findViewById(R.id.title_view);
         EventBus.getDefault().register(this);
     }
 
